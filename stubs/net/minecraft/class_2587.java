@@ -13,6 +13,7 @@ public class class_2587 extends class_2586 {
         saveAdditional(tag);
     }
 
+    // Declared here so the mixin can inject into it.
     @Override
     public class_2487 getUpdateTag() {
         return super.getUpdateTag();
